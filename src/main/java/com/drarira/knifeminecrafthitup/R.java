@@ -36,7 +36,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {com.drarira.knifeminecrafthitup.R.attr.adSize, com.drarira.knifeminecrafthitup.R.attr.adSizes, com.drarira.knifeminecrafthitup.R.attr.adUnitId};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
